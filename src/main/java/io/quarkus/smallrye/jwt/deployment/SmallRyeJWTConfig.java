@@ -1,0 +1,6 @@
+package io.quarkus.smallrye.jwt.deployment;
+
+public class SmallRyeJWTConfig {
+    boolean enabled;
+    String rsaSigProvider;
+}
